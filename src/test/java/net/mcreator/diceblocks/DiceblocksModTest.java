@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.neoforged.fml.Launcher;
@@ -44,5 +45,13 @@ class DiceblocksModTest {
 			assertSame(made(0, face), item.block);
 			assertSame(item, item.block.asItem());
 		}
+	}
+
+	@Test
+	void creativeTab() {
+		CreativeModeTab tab = (CreativeModeTab) made(2, "dices");
+		assertEquals("Dices", tab.title.getString());
+		assertSame(made(1, "six"), tab.icon.get().item);
+		assertEquals(FACES.stream().map(face -> made(1, face)).toList(), tab.open());
 	}
 }
