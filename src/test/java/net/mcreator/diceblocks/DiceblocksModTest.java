@@ -1,7 +1,12 @@
 package net.mcreator.diceblocks;
 
-import java.util.List;
+import com.google.gson.Gson;
 
+import java.io.InputStreamReader;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.diceblocks.mixin.CameraAccessor;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -53,5 +58,13 @@ class DiceblocksModTest {
 		assertEquals("Dices", tab.title.getString());
 		assertSame(made(1, "six"), tab.icon.get().item);
 		assertEquals(FACES.stream().map(face -> made(1, face)).toList(), tab.open());
+	}
+
+	@Test
+	void cameraAccessorConfig() throws Exception {
+		String toml = new String(getClass().getResourceAsStream("/META-INF/neoforge.mods.toml").readAllBytes());
+		Map<?, ?> mixins = new Gson().fromJson(new InputStreamReader(getClass().getResourceAsStream("/" + toml.split("config = \"")[1].split("\"")[0])), Map.class);
+		assertEquals(CameraAccessor.class, Class.forName(mixins.get("package") + "." + ((List<?>) mixins.get("client")).get(0)));
+		CameraAccessor.class.getMethod("setDetached", boolean.class);
 	}
 }
